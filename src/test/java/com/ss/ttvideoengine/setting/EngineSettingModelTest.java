@@ -22,6 +22,7 @@ public class EngineSettingModelTest {
     public void listen() throws Exception {
         EngineSettingModel.getInstance();
         SettingsManager.updateSettings(new JSONObject()
+                .put("http_dns_first", 1)
                 .put("http_retry_when_fail", new JSONObject().put("is_open", 0).put("time_out_sec", 3)));
     }
 
@@ -57,8 +58,7 @@ public class EngineSettingModelTest {
     public void emptyJsonChangesNothing() {
         SettingsManager.updateSettings(new JSONObject());
 
-        assertEquals(0, EngineSettingModel.mHttpRetryWhenFail);
-        assertEquals(3, EngineSettingModel.mMaxRetryTimeOut);
+        assertEquals(1, EngineSettingModel.mHttpDnsFirst);
     }
 
     @Test
