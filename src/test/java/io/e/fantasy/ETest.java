@@ -24,8 +24,7 @@ public class ETest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(AppConstants.PACKAGE_NAME);
         assertEquals(AppConstants.SPLASH_ACTIVITY_CLASS, launch.getComponent().getClassName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(E.class), launch).setup();
+        Robolectric.buildActivity(E.class, launch).setup();
 
         SettingsManager.updateSettings(new JSONObject().put("buffer_timeout", 45));
 

@@ -22,7 +22,7 @@ public class EngineSettingModelTest {
     public void listen() throws Exception {
         EngineSettingModel.getInstance();
         SettingsManager.updateSettings(new JSONObject()
-                .put("http_dns_first", 1)
+                .put("http_dns_first", 0)
                 .put("http_retry_when_fail", new JSONObject().put("is_open", 0).put("time_out_sec", 3)));
     }
 
@@ -58,7 +58,7 @@ public class EngineSettingModelTest {
     public void emptyJsonChangesNothing() {
         SettingsManager.updateSettings(new JSONObject());
 
-        assertEquals(1, EngineSettingModel.mHttpDnsFirst);
+        assertEquals(0, EngineSettingModel.mHttpDnsFirst);
     }
 
     @Test
