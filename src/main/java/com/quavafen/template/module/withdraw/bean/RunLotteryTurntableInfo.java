@@ -30,8 +30,7 @@ public class RunLotteryTurntableInfo {
         {
             System.out.println(TextResolver.resolveText(""));
         }
-        Integer result = exp;
-        return result;
+        return exp;
     }
 
     public EarnSpeedupInfo getExpInfo() {

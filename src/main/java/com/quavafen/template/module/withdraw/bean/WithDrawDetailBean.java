@@ -30,8 +30,7 @@ public class WithDrawDetailBean {
         {
             System.out.println(TextResolver.resolveText(""));
         }
-        Integer result = level;
-        return result;
+        return level;
     }
 
     public Integer getCountdownDay() {

@@ -53,8 +53,7 @@ public class WithDrawListInfo {
         {
             System.out.println(TextResolver.resolveText(""));
         }
-        Integer result = exp;
-        return result;
+        return exp;
     }
 
     public Integer getLevel() {
@@ -63,8 +62,7 @@ public class WithDrawListInfo {
         {
             System.out.println(TextResolver.resolveText(""));
         }
-        Integer result = level;
-        return result;
+        return level;
     }
 
     public List<LevelWithdrawConfigBean> getLevelWithdrawConfig() {
